@@ -1,0 +1,4 @@
+package net.mcreator.undertalestuff.block;
+
+public class TornGoldenFlowerBlock extends GoldenFlowerBlock {
+}

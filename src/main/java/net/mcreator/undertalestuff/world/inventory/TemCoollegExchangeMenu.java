@@ -1,0 +1,28 @@
+package net.mcreator.undertalestuff.world.inventory;
+
+import net.mcreator.undertalestuff.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+
+public class TemCoollegExchangeMenu extends AbstractContainerMenu {
+	public TemCoollegExchangeMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(UndertalestuffModMenus.TEM_COOLLEG_EXCHANGE.get(), id);
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
+	}
+}

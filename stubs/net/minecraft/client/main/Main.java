@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's client main: it loads the mod as a client, then prints the mod's id in
+// each registry and the creative tab. It plays no game.
+package net.minecraft.client.main;
+
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.item.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
+
+public class Main {
+	public static void main(String[] args) throws Exception {
+		ModLoader.load(Dist.CLIENT);
+		for (Registry<?> registry : ModLoader.REGISTRIES)
+			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
+	}
+}

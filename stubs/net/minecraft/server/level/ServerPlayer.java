@@ -1,0 +1,17 @@
+// Minecraft stand-in: there is no client, so a menu opens on this side only.
+package net.minecraft.server.level;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+
+public class ServerPlayer extends Player {
+	private int containerCounter;
+	public ServerPlayer(ServerLevel level) { super(level); }
+	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
+		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
+		return OptionalInt.of(containerCounter);
+	}
+}

@@ -1,0 +1,17 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+import java.util.function.*;
+import net.minecraft.sounds.*;
+
+public class RecordItem extends Item {
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+		super(properties);
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+	public SoundEvent getSound() { return soundSupplier.get(); }
+	public int getLengthInTicks() { return lengthInTicks; }
+}
