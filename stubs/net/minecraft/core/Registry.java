@@ -1,18 +1,15 @@
-// Minecraft stand-in: one registry per key, made on first use.
+// Host stand-in: a registry keeps its entries in the order they are registered.
 package net.minecraft.core;
 
 import java.util.*;
 import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
-	private static final Map<ResourceKey<?>, Registry<?>> REGISTRIES = new HashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
+	private final ResourceLocation name;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	private Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
-	@SuppressWarnings("unchecked")
-	public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key)); }
+	public Registry(ResourceLocation name) { this.name = name; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.entries.put(id, value); return value; }
-	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public ResourceLocation key() { return name; }
 	public T get(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
 	public Set<ResourceLocation> keySet() { return entries.keySet(); }

@@ -20,10 +20,8 @@ import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
 	public static final IEventBus MOD_BUS = BusBuilder.builder().build();
-	public static final List<Registry<?>> REGISTRIES = List.of(Registry.of(Registries.SOUND_EVENT), Registry.of(Registries.MOB_EFFECT), Registry.of(Registries.BLOCK),
-			Registry.of(Registries.ENTITY_TYPE), Registry.of(Registries.ITEM), Registry.of(Registries.POTION), Registry.of(Registries.PARTICLE_TYPE), Registry.of(Registries.MENU),
-			Registry.of(Registries.POINT_OF_INTEREST_TYPE), Registry.of(Registries.VILLAGER_PROFESSION), Registry.of(Registries.CREATIVE_MODE_TAB),
-			Registry.of(NeoForgeRegistries.Keys.ATTACHMENT_TYPES));
+	public static final List<Registry<?>> REGISTRIES = List.of(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM,
+			Registries.POTION, Registries.PARTICLE_TYPE, Registries.MENU, Registries.POINT_OF_INTEREST_TYPE, Registries.VILLAGER_PROFESSION, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES);
 	private static boolean loaded;
 
 	public static synchronized void load(Dist dist) throws Exception {
@@ -31,23 +29,19 @@ public class ModLoader {
 			return;
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		}
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
+				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			}
 		}
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
-		MOD_BUS.post(new EntityAttributeCreationEvent());
-		MOD_BUS.post(new RegisterCapabilitiesEvent());
+		Stream.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent()).forEach(MOD_BUS::post);
 		if (dist == Dist.CLIENT)
 			Stream.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()).forEach(MOD_BUS::post);
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: it records which textures are drawn.
+// Host stand-in: it records which textures are drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

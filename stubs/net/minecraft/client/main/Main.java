@@ -12,7 +12,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.CLIENT);
 		for (Registry<?> registry : ModLoader.REGISTRIES)
-			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
+			System.out.println(registry.key() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			System.out.println(tab.getDisplayName().getString() + ": " + tab.getDisplayItems());
 	}

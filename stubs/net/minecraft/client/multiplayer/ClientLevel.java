@@ -1,4 +1,4 @@
-// Minecraft stand-in: each particle added here is also made through the provider registered for its type.
+// Host stand-in: each particle added here is also made through the provider registered for its type.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

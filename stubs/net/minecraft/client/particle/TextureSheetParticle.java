@@ -1,4 +1,4 @@
-// Minecraft stand-in: particles are made, not drawn.
+// Host stand-in: particles are made, not drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

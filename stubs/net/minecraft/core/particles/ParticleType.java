@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {

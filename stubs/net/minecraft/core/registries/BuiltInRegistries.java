@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -8,9 +8,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 
 public class BuiltInRegistries {
-	public static final Registry<SoundEvent> SOUND_EVENT = Registry.of(Registries.SOUND_EVENT);
-	public static final Registry<Block> BLOCK = Registry.of(Registries.BLOCK);
-	public static final Registry<Item> ITEM = Registry.of(Registries.ITEM);
-	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = Registry.of(Registries.VILLAGER_PROFESSION);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = Registry.of(Registries.CREATIVE_MODE_TAB);
+	public static final Registry<SoundEvent> SOUND_EVENT = Registries.SOUND_EVENT;
+	public static final Registry<Block> BLOCK = Registries.BLOCK;
+	public static final Registry<Item> ITEM = Registries.ITEM;
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = Registries.VILLAGER_PROFESSION;
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = Registries.CREATIVE_MODE_TAB;
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in: each registry stands for its own key.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -15,16 +15,15 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = createRegistryKey("sound_event");
-	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = createRegistryKey("mob_effect");
-	public static final ResourceKey<Registry<Block>> BLOCK = createRegistryKey("block");
-	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = createRegistryKey("entity_type");
-	public static final ResourceKey<Registry<Item>> ITEM = createRegistryKey("item");
-	public static final ResourceKey<Registry<Potion>> POTION = createRegistryKey("potion");
-	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = createRegistryKey("particle_type");
-	public static final ResourceKey<Registry<MenuType<?>>> MENU = createRegistryKey("menu");
-	public static final ResourceKey<Registry<PoiType>> POINT_OF_INTEREST_TYPE = createRegistryKey("point_of_interest_type");
-	public static final ResourceKey<Registry<VillagerProfession>> VILLAGER_PROFESSION = createRegistryKey("villager_profession");
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = createRegistryKey("creative_mode_tab");
-	private static <T> ResourceKey<Registry<T>> createRegistryKey(String name) { return new ResourceKey<>(new ResourceLocation(name)); }
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(new ResourceLocation("sound_event"));
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(new ResourceLocation("mob_effect"));
+	public static final Registry<Block> BLOCK = new Registry<>(new ResourceLocation("block"));
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(new ResourceLocation("entity_type"));
+	public static final Registry<Item> ITEM = new Registry<>(new ResourceLocation("item"));
+	public static final Registry<Potion> POTION = new Registry<>(new ResourceLocation("potion"));
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(new ResourceLocation("particle_type"));
+	public static final Registry<MenuType<?>> MENU = new Registry<>(new ResourceLocation("menu"));
+	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = new Registry<>(new ResourceLocation("point_of_interest_type"));
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = new Registry<>(new ResourceLocation("villager_profession"));
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(new ResourceLocation("creative_mode_tab"));
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: with no language loaded, a translatable component reads as its key.
+// Host stand-in: with no language loaded, a translatable component reads as its key.
 package net.minecraft.network.chat;
 
 public interface Component {

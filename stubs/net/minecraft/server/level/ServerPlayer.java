@@ -1,4 +1,4 @@
-// Minecraft stand-in: there is no client, so a menu opens on this side only.
+// Host stand-in: there is no client, so a menu opens on this side only.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an entity keeps its level, position, rotation and motion; nothing moves it.
+// Host stand-in: an entity keeps its level, position, rotation and motion; nothing moves it.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.*;

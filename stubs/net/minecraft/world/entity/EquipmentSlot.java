@@ -1,4 +1,4 @@
-// Minecraft stand-in: the armor slots, in the order of their index.
+// Host stand-in: the armor slots, in the order of their index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;

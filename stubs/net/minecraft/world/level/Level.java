@@ -1,4 +1,4 @@
-// Minecraft stand-in: a level keeps the entities, explosions and particles added to it.
+// Host stand-in: a level keeps the entities, explosions and particles added to it.
 package net.minecraft.world.level;
 
 import java.util.*;

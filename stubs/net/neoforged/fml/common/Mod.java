@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.*;

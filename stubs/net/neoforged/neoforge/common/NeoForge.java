@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.api.*;

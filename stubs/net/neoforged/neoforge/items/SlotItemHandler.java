@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.inventory.*;

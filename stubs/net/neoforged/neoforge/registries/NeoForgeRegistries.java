@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
@@ -7,6 +7,6 @@ import net.neoforged.neoforge.attachment.*;
 
 public class NeoForgeRegistries {
 	public static class Keys {
-		public static final ResourceKey<Registry<AttachmentType<?>>> ATTACHMENT_TYPES = new ResourceKey<>(new ResourceLocation("neoforge", "attachment_types"));
+		public static final Registry<AttachmentType<?>> ATTACHMENT_TYPES = new Registry<>(new ResourceLocation("neoforge", "attachment_types"));
 	}
 }

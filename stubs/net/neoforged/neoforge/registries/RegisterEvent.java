@@ -1,12 +1,11 @@
-// NeoForge stand-in.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 
 public class RegisterEvent extends Event {
 	private final Registry<?> registry;
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<?> getRegistryKey() { return registry.key(); }
+	public Registry<?> getRegistry() { return registry; }
 }

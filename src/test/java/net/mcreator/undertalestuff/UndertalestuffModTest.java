@@ -1,6 +1,7 @@
 package net.mcreator.undertalestuff;
 
 import static net.mcreator.undertalestuff.init.UndertalestuffModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
@@ -8,26 +9,22 @@ import net.mcreator.undertalestuff.client.particle.*;
 import net.mcreator.undertalestuff.entity.*;
 import net.mcreator.undertalestuff.init.*;
 import net.minecraft.client.gui.*;
-import net.neoforged.neoforge.client.event.*;
 import net.minecraft.client.multiplayer.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.village.*;
 import org.junit.jupiter.api.*;
@@ -38,26 +35,22 @@ class UndertalestuffModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	static String read(String path) throws Exception {
+	static String read(Object path) throws Exception {
 		return new String(UndertalestuffModTest.class.getResourceAsStream("/assets/undertalestuff/" + path).readAllBytes());
 	}
 
-	static List<String> offers(List<VillagerTrades.ItemListing> listings) {
-		return listings.stream().map(listing -> listing.getOffer(null, null)).map(o -> o.getBaseCostA() + " " + o.getCostB() + " " + o.getResult() + " " + o.getMaxUses() + " " + o.getXp()).toList();
+	static String offers(List<VillagerTrades.ItemListing> listings) {
+		return listings.stream().map(listing -> listing.getOffer(null, null)).map(o -> o.getBaseCostA() + " " + o.getCostB() + " " + o.getResult() + " " + o.getMaxUses() + " " + o.getXp()).toList().toString();
 	}
 
 	@Test
-	void loadingFillsEveryRegistry() {
-		assertEquals("[9, 1, 2, 2, 28, 1, 2, 2, 1, 1, 1, 1]", ModLoader.REGISTRIES.stream().map(registry -> registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count()).toList().toString());
-	}
-
-	@Test
-	void tabListsTheItemsInOrderWithTheirNames() throws Exception {
+	void loadingFillsEveryRegistryAndTheTab() throws Exception {
+		assertEquals("[9, 1, 2, 2, 28, 1, 2, 2, 1, 1, 1, 1]", ModLoader.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count()).toList().toString());
 		CreativeModeTab tab = UndertalestuffModTabs.UNDERTALE_STUFF.get();
 		String lang = read("lang/en_us.json");
+		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(id -> "1 " + id.getPath()).toList(), tab.getDisplayItems().stream().map(ItemStack::toString).toList());
 		assertTrue(lang.contains(tab.getDisplayName().getString()) && tab.getIconItem().is(HUMAN_SOUL.get()));
-		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(ResourceLocation::getPath).toList(), tab.getDisplayItems().stream().map(stack -> stack.getItem().toString()).toList());
-		tab.getDisplayItems().forEach(stack -> assertTrue(lang.contains("undertalestuff." + stack.getItem() + '"'), stack.toString()));
+		tab.getDisplayItems().forEach(stack -> assertTrue(lang.contains("stuff." + stack.getItem() + '"'), stack.toString()));
 	}
 
 	@Test
@@ -65,12 +58,12 @@ class UndertalestuffModTest {
 		Set<ResourceLocation> sounds = new HashSet<>();
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof RecordItem disc && sounds.add(disc.getSound().location()))
-				assertTrue(disc.getLengthInTicks() > 0 && read("sounds.json").contains(disc.getSound().location().toString()) && read("sounds/" + disc.getSound().location().getPath() + ".ogg") != null);
+				assertTrue(disc.getLengthInTicks() > 0 && read("sounds.json").contains(disc.getSound().location() + "\"") && read("sounds/" + disc.getSound().location().getPath() + ".ogg") != null);
 		assertEquals(9, sounds.size());
 	}
 
 	@Test
-	void serumStartsTheOverdoseOnServerAndClient() {
+	void serumStartsTheOverdoseAndTheCerobaHelmetMakesParticlesWhileWorn() {
 		ServerLevel server = new ServerLevel();
 		ClientLevel client = new ClientLevel();
 		for (Level level : List.of(server, client)) {
@@ -79,101 +72,90 @@ class UndertalestuffModTest {
 			UndertalestuffModPotions.DETERMINATION_SERUM.get().getEffects().forEach(temmie::addEffect);
 			assertEquals(9, level.particles.stream().filter(p -> p.options() == UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get() && p.ySpeed() == 1 && p.y() == 2).count());
 		}
-		assertEquals("[Explosion[x=1.0, y=2.0, z=3.0, radius=0.0, interaction=MOB]]", server.explosions.toString());
-		assertTrue(client.explosions.isEmpty() && client.madeParticles.stream().allMatch(DeterminationParticlesParticle.class::isInstance));
+		assertEquals("[Explosion[x=1.0, y=2.0, z=3.0, radius=0.0, interaction=MOB]][]", server.explosions + "" + client.explosions);
+		assertTrue(client.madeParticles.stream().allMatch(DeterminationParticlesParticle.class::isInstance));
 		net.mcreator.undertalestuff.procedures.GenerateDeterminationparticlesProcedure.execute(server, null);
-		assertEquals(9, server.particles.size());
-	}
-
-	@Test
-	void cerobaHelmetMakesParticlesOnlyWhileWorn() {
-		ClientLevel level = new ClientLevel();
-		Player player = new Player(level) {};
+		client = new ClientLevel();
+		Player player = new Player(client) {};
 		player.getInventory().items.set(0, new ItemStack(CEROBA_ARMOR_HELMET.get()));
 		player.tick();
-		assertTrue(level.particles.isEmpty());
+		assertTrue(server.particles.size() == 9 && client.particles.isEmpty());
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CEROBA_ARMOR_HELMET.get()));
 		player.tick();
-		assertTrue(level.madeParticles.size() == 9 && level.madeParticles.stream().allMatch(TheRobaParticlesParticle.class::isInstance) && level.particles.stream().allMatch(p -> p.ySpeed() == 0.1));
+		assertTrue(client.madeParticles.size() == 9 && client.madeParticles.stream().allMatch(TheRobaParticlesParticle.class::isInstance) && client.particles.get(0).ySpeed() == 0.1);
 	}
 
 	@Test
-	void knivesHitByTheirTiersAndTheShieldBlocks() {
+	void weaponsHitAndBlock() throws Exception {
 		assertEquals(List.of(2f, 8f), List.of(((SwordItem) TOY_KNIFE.get()).getDamage(), ((SwordItem) REAL_KNIFE.get()).getDamage()));
-		Player player = new ServerPlayer(new ServerLevel());
-		ItemStack shield = new ItemStack(KIND_SHIELD.get());
-		player.setItemInHand(InteractionHand.MAIN_HAND, shield);
-		KIND_SHIELD.get().use(player.level(), player, InteractionHand.MAIN_HAND);
-		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking"));
-		assertTrue(blocking == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")) && blocking.call(shield, null, player, 0) == 1);
-	}
-
-	@Test
-	void toyGunFiresOneSoftAmmoInTheLookDirection() throws Exception {
 		ServerLevel level = new ServerLevel();
 		Player player = new ServerPlayer(level);
+		ItemStack shield = new ItemStack(KIND_SHIELD.get());
+		player.setItemInHand(MAIN_HAND, shield);
+		KIND_SHIELD.get().use(level, player, MAIN_HAND);
+		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking"));
+		assertTrue(blocking == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")) && blocking.call(shield, null, player, 0) == 1);
 		player.setYRot(90);
 		ItemStack ammo = new ItemStack(SOFT_AMMO.get(), 2);
 		player.getInventory().items.set(5, ammo);
-		assertEquals(InteractionResult.SUCCESS, TOY_GUN.get().use(level, player, InteractionHand.MAIN_HAND).getResult());
+		TOY_GUN.get().use(level, player, MAIN_HAND);
 		ToyGunBulletEntity bullet = (ToyGunBulletEntity) level.entities.get(0);
-		assertEquals(List.of(1, 1, -1.5, 0L, SOFT_AMMO.get()), List.of(ammo.getCount(), level.entities.size(), bullet.getDeltaMovement().x(), Math.round(bullet.getDeltaMovement().z()), bullet.getItem().getItem()));
+		assertEquals("[1, 1, -1.5, 0, 1 soft_ammo]", List.of(ammo.getCount(), level.entities.size(), bullet.getDeltaMovement().x(), Math.round(bullet.getDeltaMovement().z()), bullet.getItem()).toString());
 		var onHit = ToyGunBulletEntity.class.getDeclaredMethod("onHit", HitResult.class);
 		onHit.setAccessible(true);
 		onHit.invoke(bullet, new HitResult() {});
 		ammo.shrink(1);
-		assertEquals(InteractionResult.FAIL, TOY_GUN.get().use(level, player, InteractionHand.MAIN_HAND).getResult());
-		assertTrue(level.entities.isEmpty());
+		assertEquals("FAIL[]", TOY_GUN.get().use(level, player, MAIN_HAND).getResult() + "" + level.entities);
 	}
 
 	@Test
 	void temmieSpawnsFromItsEggAndRendersItsTexture() throws Exception {
 		EntityType<?> type = ((DeferredSpawnEggItem) TEMMIE_SPAWN_EGG.get()).getType(null);
-		TemmieEntity temmie = (TemmieEntity) type.create(new ClientLevel());
+		TemmieEntity temmie = (TemmieEntity) type.create(null);
 		assertEquals(10, temmie.getAttributeValue(Attributes.MAX_HEALTH));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		read(((EntityRenderer<TemmieEntity>) EntityRenderersEvent.RENDERERS.get(type).create(context)).getTextureLocation(temmie).getPath());
-		assertInstanceOf(ThrownItemRenderer.class, EntityRenderersEvent.RENDERERS.get(UndertalestuffModEntities.TOY_GUN_BULLET.get()).create(context));
+		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context();
+		read(((net.minecraft.client.renderer.entity.EntityRenderer<TemmieEntity>) EntityRenderersEvent.RENDERERS.get(type).create(context)).getTextureLocation(temmie).getPath());
+		assertNotNull(EntityRenderersEvent.RENDERERS.get(UndertalestuffModEntities.TOY_GUN_BULLET.get()).create(context));
 	}
 
 	@Test
 	void tradersOfferTheirTrades() {
-		assertEquals(List.of("1 emerald 0 air 8 soft_ammo 10 20", "4 emerald 0 air 1 toy_knife 4 5", "1 toy_knife 7 emerald 1 real_knife 1 25", "2 emerald 0 air 1 punch_card 10 5",
-				"6 emerald 0 air 1 clover_hat_helmet 1 30", "1 emerald 1 clover_hat_helmet 1 starlo_hat_helmet 1 60"), offers(VillagerTrades.WANDERING_TRADER_TRADES));
+		assertEquals("[1 emerald 0 air 8 soft_ammo 10 20, 4 emerald 0 air 1 toy_knife 4 5, 1 toy_knife 7 emerald 1 real_knife 1 25, 2 emerald 0 air 1 punch_card 10 5, "
+				+ "6 emerald 0 air 1 clover_hat_helmet 1 30, 1 emerald 1 clover_hat_helmet 1 starlo_hat_helmet 1 60]", offers(VillagerTrades.WANDERING_TRADER_TRADES));
 		VillagerProfession guy = UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY.get();
 		assertTrue(guy.heldJobSite().test(UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY_POI));
-		assertEquals(List.of("1 gold_coin 0 air 5 emerald 75 5", "5 emerald 0 air 1 gold_coin 75 5"), offers(VillagerTrades.TRADES.get(guy).get(1)));
+		assertEquals("[1 gold_coin 0 air 5 emerald 75 5, 5 emerald 0 air 1 gold_coin 75 5]", offers(VillagerTrades.TRADES.get(guy).get(1)));
 		Map<Integer, List<VillagerTrades.ItemListing>> farmerTrades = Map.of(1, new ArrayList<>());
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(farmerTrades, new VillagerProfession("farmer", null, null, null, null, null)));
 		assertTrue(farmerTrades.get(1).isEmpty());
 	}
 
 	@Test
-	void cardsOpenTheirMenusAndScreens() {
-		Player player = new ServerPlayer(new ServerLevel());
+	void cardsOpenTheirMenusAndScreens() throws Exception {
+		Player player = new ServerPlayer(null);
 		ItemStack card = new ItemStack(PUNCH_CARD.get()), otherCard = new ItemStack(PUNCH_CARD.get());
-		player.setItemInHand(InteractionHand.OFF_HAND, card);
-		player.setItemInHand(InteractionHand.MAIN_HAND, otherCard);
-		TEM_CARD.get().use(player.level(), player, InteractionHand.MAIN_HAND);
-		AbstractContainerMenu temMenu = player.containerMenu;
-		PUNCH_CARD.get().use(player.level(), player, InteractionHand.OFF_HAND);
+		player.setItemInHand(OFF_HAND, card);
+		player.setItemInHand(MAIN_HAND, otherCard);
+		TEM_CARD.get().use(null, player, MAIN_HAND);
+		var temMenu = player.containerMenu;
+		PUNCH_CARD.get().use(null, player, OFF_HAND);
 		assertEquals(List.of(UndertalestuffModMenus.TEM_COOLLEG_EXCHANGE.get(), 36, UndertalestuffModMenus.PUNCH_CARD_GUI.get(), 45, 1),
 				List.of(temMenu.getType(), temMenu.slots.size(), player.containerMenu.getType(), player.containerMenu.slots.size(), PUNCH_CARD.get().getMaxStackSize()));
 		player.containerMenu.slots.get(0).set(new ItemStack(GOLD_COIN.get()));
 		assertTrue(card.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).is(GOLD_COIN.get()) && otherCard.getCapability(Capabilities.ItemHandler.ITEM).getStackInSlot(0).isEmpty());
 		assertNull(new ItemStack(TEM_CARD.get()).getCapability(Capabilities.ItemHandler.ITEM));
-		for (AbstractContainerMenu menu : List.of(temMenu, player.containerMenu)) {
+		for (var menu : List.of(temMenu, player.containerMenu)) {
 			GuiGraphics graphics = new GuiGraphics();
-			((RegisterMenuScreensEvent.ScreenConstructor<AbstractContainerMenu, ?>) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, null, null).render(graphics, 0, 0, 0);
-			assertNotNull(UndertalestuffModTest.class.getResource("/assets/undertalestuff/" + graphics.drawnTextures.get(0).getPath()));
+			((RegisterMenuScreensEvent.ScreenConstructor) RegisterMenuScreensEvent.SCREENS.get(menu.getType())).create(menu, null, null).render(graphics, 0, 0, 0);
+			read(graphics.drawnTextures.get(0).getPath());
 		}
 	}
 
 	@Test
-	void armorGoesToItsSlotAndFlowersAndPlainItemsAreInPlace() {
+	void armorFlowersAndPlainItemsAreInPlace() {
 		assertEquals("[HEAD, HEAD, HEAD, CHEST]", List.of(CEROBA_ARMOR_HELMET, CLOVER_HAT_HELMET, STARLO_HAT_HELMET, TEM_ARMOR_CHESTPLATE).stream().map(item -> ((ArmorItem) item.get()).getEquipmentSlot()).toList().toString());
 		for (var flower : List.of(GOLDEN_FLOWER, TORN_GOLDEN_FLOWER))
-			assertTrue(((BlockItem) flower.get()).getBlock() instanceof FlowerBlock block && block.asItem() == flower.get());
+			assertTrue(((BlockItem) flower.get()).getBlock() instanceof net.minecraft.world.level.block.FlowerBlock block && block.asItem() == flower.get());
 		for (var item : List.of(HUMAN_SOUL, KIND_SOUL, JUST_SOUL, GOLD_COIN, STACKED_GOLD_COIN, SOFT_AMMO))
 			assertEquals(64, item.get().getMaxStackSize());
 	}

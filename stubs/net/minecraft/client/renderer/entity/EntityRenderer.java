@@ -1,4 +1,4 @@
-// Minecraft stand-in: renderers draw nothing.
+// Host stand-in: renderers draw nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the loader fills the trade tables.
+// Host stand-in: the loader fills the trade tables.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a shot only sets the motion; nothing flies or detects a hit.
+// Host stand-in: a shot only sets the motion; nothing flies or detects a hit.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

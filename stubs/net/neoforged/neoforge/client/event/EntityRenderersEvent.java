@@ -1,4 +1,4 @@
-// NeoForge stand-in: it keeps the renderer registered for each entity type.
+// Host stand-in: it keeps the renderer registered for each entity type.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: it keeps the screen registered for each menu type.
+// Host stand-in: it keeps the screen registered for each menu type.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: there is no texture atlas, so each sprite set is empty.
+// Host stand-in: there is no texture atlas, so each sprite set is empty.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in: it keeps the attributes given for each entity type.
+// Host stand-in: it keeps the attributes given for each entity type.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.*;

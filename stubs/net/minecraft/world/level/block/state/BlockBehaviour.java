@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
