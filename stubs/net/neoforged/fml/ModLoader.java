@@ -14,7 +14,6 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -41,7 +40,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
-		Stream.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent()).forEach(MOD_BUS::post);
+		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT)
 			Stream.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()).forEach(MOD_BUS::post);
 		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {

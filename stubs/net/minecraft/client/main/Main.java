@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's client main: it loads the mod as a client, then prints the mod's id in
-// each registry and the creative tab. It plays no game.
+// Stand-in for Minecraft's client main: it loads the mod as a client and prints what it registered.
 package net.minecraft.client.main;
 
 import net.minecraft.core.*;

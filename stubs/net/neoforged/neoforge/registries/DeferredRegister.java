@@ -1,5 +1,4 @@
-// Host stand-in: entries are created when the host fires registration for this register's
-// registry, and only once the register is attached to a bus.
+// Host stand-in: entries are made when registration is fired, once the register is on a bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

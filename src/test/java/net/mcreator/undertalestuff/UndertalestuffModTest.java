@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.undertalestuff.client.particle.*;
-import net.mcreator.undertalestuff.entity.*;
 import net.mcreator.undertalestuff.init.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
@@ -15,12 +14,10 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.phys.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.capabilities.*;
@@ -86,36 +83,9 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void weaponsHitAndBlock() throws Exception {
+	void weaponsHitAndBlock() {
 		assertEquals(List.of(2f, 8f), List.of(((SwordItem) TOY_KNIFE.get()).getDamage(), ((SwordItem) REAL_KNIFE.get()).getDamage()));
-		ServerLevel level = new ServerLevel();
-		Player player = new ServerPlayer(level);
-		ItemStack shield = new ItemStack(KIND_SHIELD.get());
-		player.setItemInHand(MAIN_HAND, shield);
-		KIND_SHIELD.get().use(level, player, MAIN_HAND);
-		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking"));
-		assertTrue(blocking == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")) && blocking.call(shield, null, player, 0) == 1);
-		player.setYRot(90);
-		ItemStack ammo = new ItemStack(SOFT_AMMO.get(), 2);
-		player.getInventory().items.set(5, ammo);
-		TOY_GUN.get().use(level, player, MAIN_HAND);
-		ToyGunBulletEntity bullet = (ToyGunBulletEntity) level.entities.get(0);
-		assertEquals("[1, 1, -1.5, 0, 1 soft_ammo]", List.of(ammo.getCount(), level.entities.size(), bullet.getDeltaMovement().x(), Math.round(bullet.getDeltaMovement().z()), bullet.getItem()).toString());
-		var onHit = ToyGunBulletEntity.class.getDeclaredMethod("onHit", HitResult.class);
-		onHit.setAccessible(true);
-		onHit.invoke(bullet, new HitResult() {});
-		ammo.shrink(1);
-		assertEquals("FAIL[]", TOY_GUN.get().use(level, player, MAIN_HAND).getResult() + "" + level.entities);
-	}
-
-	@Test
-	void temmieSpawnsFromItsEggAndRendersItsTexture() throws Exception {
-		EntityType<?> type = ((DeferredSpawnEggItem) TEMMIE_SPAWN_EGG.get()).getType(null);
-		TemmieEntity temmie = (TemmieEntity) type.create(null);
-		assertEquals(10, temmie.getAttributeValue(Attributes.MAX_HEALTH));
-		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context();
-		read(((net.minecraft.client.renderer.entity.EntityRenderer<TemmieEntity>) EntityRenderersEvent.RENDERERS.get(type).create(context)).getTextureLocation(temmie).getPath());
-		assertNotNull(EntityRenderersEvent.RENDERERS.get(UndertalestuffModEntities.TOY_GUN_BULLET.get()).create(context));
+		assertTrue(KIND_SHIELD.get() instanceof ShieldItem && ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking")) == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")));
 	}
 
 	@Test

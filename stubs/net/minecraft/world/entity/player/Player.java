@@ -20,7 +20,6 @@ public abstract class Player extends LivingEntity {
 			inventory.offhand.set(0, stack);
 	}
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.armor.set(slot.ordinal(), stack); }
-	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	// Ticks the worn armor, as NeoForge does from the inventory's tick.
 	public void tick() {
 		for (ItemStack stack : inventory.armor)

@@ -1,14 +1,12 @@
 package net.mcreator.undertalestuff.client.renderer;
 
 import net.mcreator.undertalestuff.entity.*;
-import net.minecraft.client.model.*;
-import net.minecraft.client.model.geom.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
 
-public class TemmieRenderer extends MobRenderer<TemmieEntity, HumanoidModel<TemmieEntity>> {
+public class TemmieRenderer extends EntityRenderer<TemmieEntity> {
 	public TemmieRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+		super(context);
 	}
 
 	@Override

@@ -1,4 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model.geom;
-
-public final class ModelPart {}
