@@ -14,7 +14,6 @@ public final class ItemStack {
 	public ItemStack(Item item) { this(item, 1); }
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
-	public int getCount() { return count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(Item item) { return getItem() == item; }
 	@SuppressWarnings("unchecked")

@@ -16,8 +16,7 @@ public class TemCardItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		if (entity instanceof ServerPlayer serverPlayer)
-			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TemCoollegExchangeMenu(id, inventory, null), Component.literal("Tem Coolleg Exchange")), extraData -> {
-			});
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> new TemCoollegExchangeMenu(id, inventory, null), Component.literal("Tem Coolleg Exchange")), extraData -> {});
 		return InteractionResultHolder.success(entity.getItemInHand(hand));
 	}
 }
