@@ -1,4 +1,4 @@
-// Host stand-in: a registry keeps its entries in the order they are registered.
+// Host stand-in.
 package net.minecraft.core;
 
 import java.util.*;

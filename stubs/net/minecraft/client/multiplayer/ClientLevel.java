@@ -1,4 +1,4 @@
-// Host stand-in: each particle added here is also made through the provider registered for its type.
+// Host stand-in: it also makes each particle through its provider.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

@@ -3,10 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
+	protected ItemStack useItem = ItemStack.EMPTY;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
 	public boolean addEffect(MobEffectInstance effect) {
 		if (activeEffects.putIfAbsent(effect.getEffect(), effect) != null)
@@ -14,4 +16,5 @@ public abstract class LivingEntity extends Entity {
 		effect.getEffect().onEffectStarted(this, effect.getAmplifier());
 		return true;
 	}
+	public ItemStack getUseItem() { return useItem; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: nothing is saved, so an attachment is its default value per holder.
+// Host stand-in: nothing is saved.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.*;

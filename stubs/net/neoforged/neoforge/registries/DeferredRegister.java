@@ -1,4 +1,4 @@
-// Host stand-in: entries are made when registration is fired, once the register is on a bus.
+// Host stand-in: entries are made when registration fires, once the register is on a bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;

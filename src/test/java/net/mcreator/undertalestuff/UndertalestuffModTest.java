@@ -60,7 +60,7 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void serumStartsTheOverdoseAndTheCerobaHelmetMakesParticlesWhileWorn() {
+	void serumStartsTheOverdoseOnServerAndClient() {
 		ServerLevel server = new ServerLevel();
 		ClientLevel client = new ClientLevel();
 		for (Level level : List.of(server, client)) {
@@ -72,20 +72,30 @@ class UndertalestuffModTest {
 		assertEquals("[Explosion[x=1.0, y=2.0, z=3.0, radius=0.0, interaction=MOB]][]", server.explosions + "" + client.explosions);
 		assertTrue(client.madeParticles.stream().allMatch(DeterminationParticlesParticle.class::isInstance));
 		net.mcreator.undertalestuff.procedures.GenerateDeterminationparticlesProcedure.execute(server, null);
-		client = new ClientLevel();
+		assertEquals(9, server.particles.size());
+	}
+
+	@Test
+	void cerobaHelmetMakesParticlesOnlyWhileWorn() {
+		ClientLevel client = new ClientLevel();
 		Player player = new Player(client) {};
 		player.getInventory().items.set(0, new ItemStack(CEROBA_ARMOR_HELMET.get()));
 		player.tick();
-		assertTrue(server.particles.size() == 9 && client.particles.isEmpty());
+		assertTrue(client.particles.isEmpty());
 		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(CEROBA_ARMOR_HELMET.get()));
 		player.tick();
 		assertTrue(client.madeParticles.size() == 9 && client.madeParticles.stream().allMatch(TheRobaParticlesParticle.class::isInstance) && client.particles.get(0).ySpeed() == 0.1);
 	}
 
 	@Test
-	void weaponsHitAndBlock() {
-		assertEquals(List.of(2f, 8f), List.of(((SwordItem) TOY_KNIFE.get()).getDamage(), ((SwordItem) REAL_KNIFE.get()).getDamage()));
-		assertTrue(KIND_SHIELD.get() instanceof ShieldItem && ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking")) == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")));
+	void knivesTakeTheirTiersAndTheShieldBlocks() {
+		assertEquals(List.of(2f, 65, 8f, 1000), List.of(((SwordItem) TOY_KNIFE.get()).getDamage(), TOY_KNIFE.get().getMaxDamage(), ((SwordItem) REAL_KNIFE.get()).getDamage(), REAL_KNIFE.get().getMaxDamage()));
+		Player player = new ServerPlayer(null);
+		ItemStack shield = new ItemStack(KIND_SHIELD.get());
+		player.setItemInHand(MAIN_HAND, shield);
+		KIND_SHIELD.get().use(null, player, MAIN_HAND);
+		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking"));
+		assertTrue(blocking == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")) && blocking.call(shield, null, player, 0) == 1);
 	}
 
 	@Test

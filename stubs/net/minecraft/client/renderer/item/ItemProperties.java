@@ -1,4 +1,4 @@
-// Host stand-in: nothing is drawn, so the vanilla shield is never drawn blocking.
+// Host stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
-	static { register(Items.SHIELD, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0); }
+	static { register(Items.SHIELD, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.getUseItem() == stack ? 1 : 0); }
 	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, key -> new HashMap<>()).put(name, property); }
 	public static ItemPropertyFunction getProperty(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 	public interface ItemPropertyFunction {

@@ -19,6 +19,7 @@ public abstract class Player extends LivingEntity {
 		else
 			inventory.offhand.set(0, stack);
 	}
+	public void startUsingItem(InteractionHand hand) { useItem = getItemInHand(hand); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { inventory.armor.set(slot.ordinal(), stack); }
 	// Ticks the worn armor, as NeoForge does from the inventory's tick.
 	public void tick() {

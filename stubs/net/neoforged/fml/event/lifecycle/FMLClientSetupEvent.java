@@ -1,4 +1,4 @@
-// Host stand-in: setup runs on the main thread here, so enqueued work runs at once.
+// Host stand-in: enqueued work runs at once.
 package net.neoforged.fml.event.lifecycle;
 
 import java.util.concurrent.*;

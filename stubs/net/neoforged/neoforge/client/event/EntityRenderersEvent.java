@@ -1,4 +1,4 @@
-// Host stand-in: it keeps the renderer registered for each entity type.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

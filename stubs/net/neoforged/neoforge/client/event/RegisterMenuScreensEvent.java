@@ -1,4 +1,4 @@
-// Host stand-in: it keeps the screen registered for each menu type.
+// Host stand-in.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

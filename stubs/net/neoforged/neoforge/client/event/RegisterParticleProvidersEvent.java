@@ -1,4 +1,4 @@
-// Host stand-in: there is no texture atlas, so each sprite set is empty.
+// Host stand-in: sprite sets are empty.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;
