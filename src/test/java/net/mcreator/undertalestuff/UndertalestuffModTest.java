@@ -41,8 +41,12 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void loadingFillsEveryRegistryAndTheTab() throws Exception {
+	void loadingFillsEveryRegistry() {
 		assertEquals("[9, 1, 2, 2, 28, 1, 2, 2, 1, 1, 1, 1]", ModLoader.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).count()).toList().toString());
+	}
+
+	@Test
+	void tabListsTheItemsInOrderWithTheirNames() throws Exception {
 		CreativeModeTab tab = UndertalestuffModTabs.UNDERTALE_STUFF.get();
 		String lang = read("lang/en_us.json");
 		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(id -> "1 " + id.getPath()).toList(), tab.getDisplayItems().stream().map(ItemStack::toString).toList());
@@ -99,9 +103,13 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void tradersOfferTheirTrades() {
+	void wanderingTraderOffersItsTrades() {
 		assertEquals("[1 emerald 0 air 8 soft_ammo 10 20, 4 emerald 0 air 1 toy_knife 4 5, 1 toy_knife 7 emerald 1 real_knife 1 25, 2 emerald 0 air 1 punch_card 10 5, "
 				+ "6 emerald 0 air 1 clover_hat_helmet 1 30, 1 emerald 1 clover_hat_helmet 1 starlo_hat_helmet 1 60]", offers(VillagerTrades.WANDERING_TRADER_TRADES));
+	}
+
+	@Test
+	void onlyTheCurrencyExchangeGuyExchangesGoldCoins() {
 		VillagerProfession guy = UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY.get();
 		assertTrue(guy.heldJobSite().test(UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY_POI));
 		assertEquals("[1 gold_coin 0 air 5 emerald 75 5, 5 emerald 0 air 1 gold_coin 75 5]", offers(VillagerTrades.TRADES.get(guy).get(1)));
