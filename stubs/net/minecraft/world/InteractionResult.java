@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world;
 
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS
+	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: it finds the mod beside META-INF/mods.toml and plays the loader's part.
+// Stand-in for NeoForge's mod loader.
 package net.neoforged.fml;
 
 import java.nio.file.*;
@@ -14,6 +14,7 @@ import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 
@@ -40,6 +41,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : REGISTRIES)
 			MOD_BUS.post(new RegisterEvent(registry));
+		MOD_BUS.post(new EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterCapabilitiesEvent());
 		if (dist == Dist.CLIENT)
 			Stream.of(new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterMenuScreensEvent(), new FMLClientSetupEvent()).forEach(MOD_BUS::post);

@@ -1,4 +1,4 @@
-// Host stand-in: it records which textures are drawn.
+// Stand-in: it records which textures are drawn.
 package net.minecraft.client.gui;
 
 import java.util.*;

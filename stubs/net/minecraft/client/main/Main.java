@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client main: it loads the mod as a client and prints what it registered.
+// Stand-in for Minecraft's client main: it prints what the mod registered.
 package net.minecraft.client.main;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Host stand-in: it also makes each particle through its provider.
+// Stand-in: it also makes each particle through its provider.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;

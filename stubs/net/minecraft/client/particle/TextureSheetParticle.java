@@ -1,4 +1,4 @@
-// Host stand-in: particles are made, not drawn.
+// Stand-in: particles are made, not drawn.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;

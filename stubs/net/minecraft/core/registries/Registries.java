@@ -1,4 +1,4 @@
-// Host stand-in: each registry stands for its own key.
+// Stand-in: each registry stands for its own key.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.*;
@@ -15,15 +15,16 @@ import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.block.*;
 
 public class Registries {
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(new ResourceLocation("sound_event"));
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(new ResourceLocation("mob_effect"));
-	public static final Registry<Block> BLOCK = new Registry<>(new ResourceLocation("block"));
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(new ResourceLocation("entity_type"));
-	public static final Registry<Item> ITEM = new Registry<>(new ResourceLocation("item"));
-	public static final Registry<Potion> POTION = new Registry<>(new ResourceLocation("potion"));
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(new ResourceLocation("particle_type"));
-	public static final Registry<MenuType<?>> MENU = new Registry<>(new ResourceLocation("menu"));
-	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = new Registry<>(new ResourceLocation("point_of_interest_type"));
-	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = new Registry<>(new ResourceLocation("villager_profession"));
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(new ResourceLocation("creative_mode_tab"));
+	public static final Registry<SoundEvent> SOUND_EVENT = create("sound_event");
+	public static final Registry<MobEffect> MOB_EFFECT = create("mob_effect");
+	public static final Registry<Block> BLOCK = create("block");
+	public static final Registry<EntityType<?>> ENTITY_TYPE = create("entity_type");
+	public static final Registry<Item> ITEM = create("item");
+	public static final Registry<Potion> POTION = create("potion");
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create("particle_type");
+	public static final Registry<MenuType<?>> MENU = create("menu");
+	public static final Registry<PoiType> POINT_OF_INTEREST_TYPE = create("point_of_interest_type");
+	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create("villager_profession");
+	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create("creative_mode_tab");
+	private static <T> Registry<T> create(String name) { return new Registry<>(new ResourceLocation(name)); }
 }

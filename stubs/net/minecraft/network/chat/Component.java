@@ -1,4 +1,4 @@
-// Host stand-in: with no language loaded, a key reads as itself.
+// Stand-in: with no language loaded, a key reads as itself.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Host stand-in: there is no client, so a menu opens on this side only.
+// Stand-in: there is no client, so a menu opens on this side only.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -8,10 +8,9 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public OptionalInt openMenu(MenuProvider menuProvider, Consumer<FriendlyByteBuf> extraDataWriter) {
-		containerMenu = menuProvider.createMenu(++containerCounter, getInventory(), this);
-		return OptionalInt.of(containerCounter);
+		containerMenu = menuProvider.createMenu(1, getInventory(), this);
+		return OptionalInt.of(1);
 	}
 }

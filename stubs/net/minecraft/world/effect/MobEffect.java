@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Host stand-in: the armor slots, by index.
+// Stand-in: the armor slots, by index.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

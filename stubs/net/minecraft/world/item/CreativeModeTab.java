@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class CreativeModeTab {
 	private CreativeModeTab(Builder builder) { this.builder = builder; }
 	public static Builder builder() { return new Builder(); }
 	public Component getDisplayName() { return builder.displayName; }
-	public ItemStack getIconItem() { return builder.iconGenerator.get(); }
 	public Collection<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		builder.displayItemsGenerator.accept(new ItemDisplayParameters(), item -> items.add(new ItemStack(item)));
@@ -25,10 +24,9 @@ public class CreativeModeTab {
 	}
 	public static class Builder {
 		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 		public Builder title(Component displayName) { this.displayName = displayName; return this; }
-		public Builder icon(Supplier<ItemStack> iconGenerator) { this.iconGenerator = iconGenerator; return this; }
+		public Builder icon(Supplier<ItemStack> iconGenerator) { return this; }
 		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
 		public CreativeModeTab build() { return new CreativeModeTab(this); }
 	}

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,6 +16,7 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
 	public boolean is(Item item) { return getItem() == item; }
+	public void shrink(int decrement) { count -= decrement; }
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), key -> key.defaultValueSupplier().get()); }
 	public <T> T getCapability(ItemCapability<T, Void> capability) { return capability.getCapability(this, null); }

@@ -1,6 +1,6 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public enum Rarity {
-	COMMON, UNCOMMON, RARE, EPIC
+	EPIC
 }

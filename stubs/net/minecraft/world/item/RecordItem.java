@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -6,12 +6,9 @@ import net.minecraft.sounds.*;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-	private final int lengthInTicks;
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
 		super(properties);
 		this.soundSupplier = soundSupplier;
-		this.lengthInTicks = lengthInTicks;
 	}
 	public SoundEvent getSound() { return soundSupplier.get(); }
-	public int getLengthInTicks() { return lengthInTicks; }
 }

@@ -1,4 +1,4 @@
-// Host stand-in: nothing is saved.
+// Stand-in: nothing is saved.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Host stand-in: entries are made when registration fires, once the register is on a bus.
+// Stand-in: entries are made when registration fires, once the register is on a bus.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -18,9 +18,10 @@ public class DeferredRegister<T> {
 		entries.put(holder, supplier);
 		return holder;
 	}
-	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, this::addEntries); }
-	private void addEntries(RegisterEvent event) {
-		if (event.getRegistry() == registry)
-			entries.forEach((holder, supplier) -> holder.bind(Registry.register(registry, holder.getId(), supplier.get())));
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.getRegistry() == registry)
+				entries.forEach((holder, supplier) -> holder.bind(Registry.register(registry, holder.getId(), supplier.get())));
+		});
 	}
 }

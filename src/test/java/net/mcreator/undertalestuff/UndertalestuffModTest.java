@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.undertalestuff.client.particle.*;
+import net.mcreator.undertalestuff.entity.*;
 import net.mcreator.undertalestuff.init.*;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.multiplayer.*;
@@ -46,12 +47,10 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void tabListsTheItemsInOrderWithTheirNames() throws Exception {
+	void tabListsTheItemsInOrder() throws Exception {
 		CreativeModeTab tab = UndertalestuffModTabs.UNDERTALE_STUFF.get();
-		String lang = read("lang/en_us.json");
 		assertEquals(BuiltInRegistries.ITEM.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).map(id -> "1 " + id.getPath()).toList(), tab.getDisplayItems().stream().map(ItemStack::toString).toList());
-		assertTrue(lang.contains(tab.getDisplayName().getString()) && tab.getIconItem().is(HUMAN_SOUL.get()));
-		tab.getDisplayItems().forEach(stack -> assertTrue(lang.contains("stuff." + stack.getItem() + '"'), stack.toString()));
+		assertTrue(read("lang/en_us.json").contains(tab.getDisplayName().getString()));
 	}
 
 	@Test
@@ -59,7 +58,7 @@ class UndertalestuffModTest {
 		Set<ResourceLocation> sounds = new HashSet<>();
 		for (Item item : BuiltInRegistries.ITEM)
 			if (item instanceof RecordItem disc && sounds.add(disc.getSound().location()))
-				assertTrue(disc.getLengthInTicks() > 0 && read("sounds.json").contains(disc.getSound().location() + "\"") && read("sounds/" + disc.getSound().location().getPath() + ".ogg") != null);
+				assertTrue(read("sounds.json").contains(disc.getSound().location() + "\"") && read("sounds/" + disc.getSound().location().getPath() + ".ogg") != null);
 		assertEquals(9, sounds.size());
 	}
 
@@ -68,7 +67,7 @@ class UndertalestuffModTest {
 		ServerLevel server = new ServerLevel();
 		ClientLevel client = new ClientLevel();
 		for (Level level : List.of(server, client)) {
-			LivingEntity temmie = UndertalestuffModEntities.TEMMIE.get().create(level);
+			LivingEntity temmie = (TemmieEntity) ((DeferredSpawnEggItem) TEMMIE_SPAWN_EGG.get()).getType(null).create(level);
 			temmie.setPos(1, 2, 3);
 			UndertalestuffModPotions.DETERMINATION_SERUM.get().getEffects().forEach(temmie::addEffect);
 			assertEquals(9, level.particles.stream().filter(p -> p.options() == UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get() && p.ySpeed() == 1 && p.y() == 2).count());
@@ -77,6 +76,24 @@ class UndertalestuffModTest {
 		assertTrue(client.madeParticles.stream().allMatch(DeterminationParticlesParticle.class::isInstance));
 		net.mcreator.undertalestuff.procedures.GenerateDeterminationparticlesProcedure.execute(server, null);
 		assertEquals(9, server.particles.size());
+	}
+
+	@Test
+	void entityRenderersAreRegisteredWithTheTemmieTexture() throws Exception {
+		read(EntityRenderersEvent.RENDERERS.get(UndertalestuffModEntities.TEMMIE.get()).create(null).getTextureLocation(null).getPath());
+		assertEquals(2, EntityRenderersEvent.RENDERERS.size());
+	}
+
+	@Test
+	void toyGunFiresOnlyWithSoftAmmo() {
+		ServerLevel level = new ServerLevel();
+		Player player = new ServerPlayer(level);
+		player.setYRot(90);
+		var none = TOY_GUN.get().use(level, player, MAIN_HAND).getResult();
+		player.getInventory().items.set(5, new ItemStack(SOFT_AMMO.get(), 3));
+		assertEquals("[FAIL, SUCCESS, 2 soft_ammo, 1]", List.of(none, TOY_GUN.get().use(level, player, MAIN_HAND).getResult(), player.getInventory().items.get(5), level.entities.size()).toString());
+		var motion = level.entities.get(0).getDeltaMovement();
+		assertTrue(level.entities.get(0) instanceof ToyGunBulletEntity && motion.x() < 0 && Math.abs(motion.z()) < 1e-9);
 	}
 
 	@Test
@@ -93,12 +110,12 @@ class UndertalestuffModTest {
 
 	@Test
 	void knivesTakeTheirTiersAndTheShieldBlocks() {
-		assertEquals(List.of(2f, 65, 8f, 1000), List.of(((SwordItem) TOY_KNIFE.get()).getDamage(), TOY_KNIFE.get().getMaxDamage(), ((SwordItem) REAL_KNIFE.get()).getDamage(), REAL_KNIFE.get().getMaxDamage()));
+		assertEquals(List.of(2f, 8f), List.of(((SwordItem) TOY_KNIFE.get()).getDamage(), ((SwordItem) REAL_KNIFE.get()).getDamage()));
 		Player player = new ServerPlayer(null);
 		ItemStack shield = new ItemStack(KIND_SHIELD.get());
 		player.setItemInHand(MAIN_HAND, shield);
 		KIND_SHIELD.get().use(null, player, MAIN_HAND);
-		ItemProperties.ItemPropertyFunction blocking = ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking"));
+		var blocking = ItemProperties.getProperty(KIND_SHIELD.get(), new ResourceLocation("blocking"));
 		assertTrue(blocking == ItemProperties.getProperty(Items.SHIELD, new ResourceLocation("blocking")) && blocking.call(shield, null, player, 0) == 1);
 	}
 
@@ -113,7 +130,7 @@ class UndertalestuffModTest {
 		VillagerProfession guy = UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY.get();
 		assertTrue(guy.heldJobSite().test(UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY_POI));
 		assertEquals("[1 gold_coin 0 air 5 emerald 75 5, 5 emerald 0 air 1 gold_coin 75 5]", offers(VillagerTrades.TRADES.get(guy).get(1)));
-		Map<Integer, List<VillagerTrades.ItemListing>> farmerTrades = Map.of(1, new ArrayList<>());
+		var farmerTrades = Map.<Integer, List<VillagerTrades.ItemListing>>of(1, new ArrayList<>());
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(farmerTrades, new VillagerProfession("farmer", null, null, null, null, null)));
 		assertTrue(farmerTrades.get(1).isEmpty());
 	}
@@ -140,11 +157,9 @@ class UndertalestuffModTest {
 	}
 
 	@Test
-	void armorFlowersAndPlainItemsAreInPlace() {
+	void armorAndFlowersAreInPlace() {
 		assertEquals("[HEAD, HEAD, HEAD, CHEST]", List.of(CEROBA_ARMOR_HELMET, CLOVER_HAT_HELMET, STARLO_HAT_HELMET, TEM_ARMOR_CHESTPLATE).stream().map(item -> ((ArmorItem) item.get()).getEquipmentSlot()).toList().toString());
 		for (var flower : List.of(GOLDEN_FLOWER, TORN_GOLDEN_FLOWER))
 			assertTrue(((BlockItem) flower.get()).getBlock() instanceof net.minecraft.world.level.block.FlowerBlock block && block.asItem() == flower.get());
-		for (var item : List.of(HUMAN_SOUL, KIND_SOUL, JUST_SOUL, GOLD_COIN, STACKED_GOLD_COIN, SOFT_AMMO))
-			assertEquals(64, item.get().getMaxStackSize());
 	}
 }

@@ -1,4 +1,4 @@
-// Host stand-in: renderers draw nothing.
+// Stand-in: renderers draw nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.*;

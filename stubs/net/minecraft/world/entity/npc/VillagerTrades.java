@@ -1,4 +1,4 @@
-// Host stand-in: the loader fills the trade tables.
+// Stand-in: the loader fills the trade tables.
 package net.minecraft.world.entity.npc;
 
 import java.util.*;

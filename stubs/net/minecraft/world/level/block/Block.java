@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// Host stand-in: sprite sets are empty.
+// Stand-in: sprite sets are empty.
 package net.neoforged.neoforge.client.event;
 
 import java.util.*;

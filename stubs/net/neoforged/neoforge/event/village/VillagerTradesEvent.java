@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 
 import java.util.*;

@@ -11,6 +11,10 @@ public class ToyGunBulletEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
+	public ToyGunBulletEntity(LivingEntity entity, Level world) {
+		super(UndertalestuffModEntities.TOY_GUN_BULLET.get(), entity, world);
+	}
+
 	@Override
 	protected Item getDefaultItem() {
 		return UndertalestuffModItems.SOFT_AMMO.get();

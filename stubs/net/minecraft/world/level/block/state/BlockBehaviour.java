@@ -1,14 +1,11 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-	public BlockBehaviour(Properties properties) { this.properties = properties; }
+	public BlockBehaviour(Properties properties) {}
 	public static class Properties {
-		private boolean hasCollision = true;
-		private float destroyTime;
 		public static Properties of() { return new Properties(); }
-		public Properties noCollission() { hasCollision = false; return this; }
-		public Properties instabreak() { destroyTime = 0; return this; }
+		public Properties noCollission() { return this; }
+		public Properties instabreak() { return this; }
 	}
 }

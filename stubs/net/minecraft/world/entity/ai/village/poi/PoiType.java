@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 
 import java.util.*;
