@@ -14,7 +14,6 @@ public class Item {
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	public int getMaxStackSize() { return maxStackSize; }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
-	// NeoForge's hook, called each tick for worn armor.
 	public void onArmorTick(ItemStack stack, Level level, Player player) {}
 	@Override public String toString() { return BuiltInRegistries.ITEM.getKey(this).getPath(); }
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in: a level keeps the entities, explosions and particles made in it.
+// Stand-in: a level keeps what is made in it.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -38,7 +38,7 @@ class UndertalestuffModTest {
 	}
 
 	static String offers(List<VillagerTrades.ItemListing> listings) {
-		return listings.stream().map(listing -> listing.getOffer(null, null)).map(o -> o.getBaseCostA() + " " + o.getCostB() + " " + o.getResult() + " " + o.getMaxUses() + " " + o.getXp()).toList().toString();
+		return listings.stream().map(listing -> listing.getOffer(null, null)).map(o -> o.getBaseCostA() + " " + o.getCostB() + " " + o.getResult() + " " + o.getMaxUses() + " " + o.getXp() + " " + o.getPriceMultiplier()).toList().toString();
 	}
 
 	@Test
@@ -121,15 +121,15 @@ class UndertalestuffModTest {
 
 	@Test
 	void wanderingTraderOffersItsTrades() {
-		assertEquals("[1 emerald 0 air 8 soft_ammo 10 20, 4 emerald 0 air 1 toy_knife 4 5, 1 toy_knife 7 emerald 1 real_knife 1 25, 2 emerald 0 air 1 punch_card 10 5, "
-				+ "6 emerald 0 air 1 clover_hat_helmet 1 30, 1 emerald 1 clover_hat_helmet 1 starlo_hat_helmet 1 60]", offers(VillagerTrades.WANDERING_TRADER_TRADES));
+		assertEquals("[1 emerald 0 air 8 soft_ammo 10 20 0.05, 4 emerald 0 air 1 toy_knife 4 5 0.05, 1 toy_knife 7 emerald 1 real_knife 1 25 0.05, 2 emerald 0 air 1 punch_card 10 5 0.05, "
+				+ "6 emerald 0 air 1 clover_hat_helmet 1 30 0.05, 1 emerald 1 clover_hat_helmet 1 starlo_hat_helmet 1 60 0.05]", offers(VillagerTrades.WANDERING_TRADER_TRADES));
 	}
 
 	@Test
 	void onlyTheCurrencyExchangeGuyExchangesGoldCoins() {
 		VillagerProfession guy = UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY.get();
 		assertTrue(guy.heldJobSite().test(UndertalestuffModVillagerProfessions.CURRENCY_EXCHANGE_GUY_POI));
-		assertEquals("[1 gold_coin 0 air 5 emerald 75 5, 5 emerald 0 air 1 gold_coin 75 5]", offers(VillagerTrades.TRADES.get(guy).get(1)));
+		assertEquals("[1 gold_coin 0 air 5 emerald 75 5 0.05, 5 emerald 0 air 1 gold_coin 75 5 0.05]", offers(VillagerTrades.TRADES.get(guy).get(1)));
 		var farmerTrades = Map.<Integer, List<VillagerTrades.ItemListing>>of(1, new ArrayList<>());
 		NeoForge.EVENT_BUS.post(new VillagerTradesEvent(farmerTrades, new VillagerProfession("farmer", null, null, null, null, null)));
 		assertTrue(farmerTrades.get(1).isEmpty());

@@ -56,7 +56,7 @@ public class UndertalestuffModTrades {
 			// exchange between one gold coin and 5 emeralds in both directions.
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(UndertalestuffModItems.GOLD_COIN.get()),
 
-					new ItemStack(Items.EMERALD, 5), 75, 5, 1));
+					new ItemStack(Items.EMERALD, 5), 75, 5, 0.05f));
 
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.EMERALD, 5),
 
