@@ -1,7 +1,6 @@
 package net.mcreator.undertalestuff.procedures;
 
 import net.mcreator.undertalestuff.init.UndertalestuffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -14,14 +13,14 @@ public class GenerateCerobaParticlesProcedure {
 			return;
 		// Nine particles spawn at the entity's feet, each with upward speed 0.1 and a horizontal
 		// speed of 0 or ±0.1 per axis.
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 0.1, 0);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0.1, 0.1, 0);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0.1, 0.1, 0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 0.1, 0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), -0.1, 0.1, 0);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), -0.1, 0.1, -0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 0.1, -0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), -0.1, 0.1, 0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0.1, 0.1, -0.1);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 0.1, 0);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0.1, 0.1, 0);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0.1, 0.1, 0.1);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 0.1, 0.1);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), -0.1, 0.1, 0);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), -0.1, 0.1, -0.1);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 0.1, -0.1);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), -0.1, 0.1, 0.1);
+		world.addParticle(UndertalestuffModParticleTypes.THE_ROBA_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0.1, 0.1, -0.1);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.undertalestuff.procedures;
 
 import net.mcreator.undertalestuff.init.UndertalestuffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -17,14 +16,14 @@ public class GenerateDeterminationparticlesProcedure {
 		}
 		// Upward speed 1 is ten times the Ceroba burst, so these shoot high; the horizontal
 		// offsets of 0 or ±0.1 cover the nine directions.
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 1, 0);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0.1, 1, 0);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0.1, 1, 0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 1, 0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), -0.1, 1, 0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0.1, 1, -0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 1, -0.1);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), -0.1, 1, 0);
-		world.addParticle((SimpleParticleType) (UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get()), entity.getX(), entity.getY(), entity.getZ(), -0.1, 1, -0.1);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 1, 0);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0.1, 1, 0);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0.1, 1, 0.1);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 1, 0.1);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), -0.1, 1, 0.1);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0.1, 1, -0.1);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 1, -0.1);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), -0.1, 1, 0);
+		world.addParticle(UndertalestuffModParticleTypes.DETERMINATION_PARTICLES.get(), entity.getX(), entity.getY(), entity.getZ(), -0.1, 1, -0.1);
 	}
 }
