@@ -2,7 +2,6 @@ package net.mcreator.undertalestuff.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class MusEnemyretreatingItem extends RecordItem {
 	public MusEnemyretreatingItem() {
 		// The sound ID differs from the class name and must match the registered event. The length
 		// of 3220 ticks is 161 seconds.
-		super(0, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("undertalestuff:mus_yellow_genobattle")),
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("undertalestuff:mus_yellow_genobattle")),
 
 				new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 3220);
 	}

@@ -2,7 +2,6 @@ package net.mcreator.undertalestuff.item;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class MusFinale2Item extends RecordItem {
 	public MusFinale2Item() {
 		// The length is 820 ticks, which is 41 seconds. The sound is resolved lazily by the ID
 		// mus_f_finale2.
-		super(0, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("undertalestuff:mus_f_finale2")),
+		super(0, () -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("undertalestuff:mus_f_finale2")),
 
 				new Item.Properties().stacksTo(1).rarity(Rarity.EPIC), 820);
 	}
